@@ -29,7 +29,7 @@ public class ScrollingActivity extends Activity {
 
                 //Intent implisit
                 Intent Clickemailfab = new Intent(Intent.ACTION_SEND);
-                Clickemailfab.setType("http://gmail.com");
+                Clickemailfab.setType("text/plain");
 
                 // The same text goes into both the subject and the body extras of the share
                 // intent.

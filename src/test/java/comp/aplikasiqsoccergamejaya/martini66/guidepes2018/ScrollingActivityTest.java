@@ -17,5 +17,6 @@ public class ScrollingActivityTest {
         activity.findViewById(R.id.fab1).performClick();
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Your Body here", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("text/plain", send.getType());
     }
 }
