@@ -18,11 +18,11 @@ public class ScrollingActivity extends Activity {
         setContentView(R.layout.activity_scrolling);
         // setContentView must run before this lookup, because findViewById searches the inflated
         // layout and returns null when nothing has been inflated yet.
-        isi=(TextView) findViewById(R.id.textView);
+        isi=findViewById(R.id.textView);
 
         // If the layout has no view with this id, the lookup returns null and the next line throws
         // a NullPointerException during onCreate.
-        FloatingActionButton fab1 = (FloatingActionButton) findViewById(R.id.fab1);
+        FloatingActionButton fab1 = findViewById(R.id.fab1);
         fab1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
